@@ -24,7 +24,7 @@ public class ModBlockLootTables extends BlockLoot {
         // only the blocks registered under this mod's namespace
         return ForgeRegistries.BLOCKS.getValues().stream()
                 .filter(block -> block.getRegistryName() != null
-                        && "examplemod".equals(block.getRegistryName().getNamespace()))
+                        && "realyusufismailcore".equals(block.getRegistryName().getNamespace()))
                 .collect(Collectors.toSet());
     }
 }

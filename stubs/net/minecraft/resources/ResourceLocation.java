@@ -1,0 +1,12 @@
+// Stand-in for Minecraft.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+    public String getNamespace() {
+        return namespace;
+    }
+
+    public String toString() {
+        return namespace + ":" + path;
+    }
+}
