@@ -1,5 +1,6 @@
 package io.github.ralrovel.realyusufismailcore.data.loot;
 
+import io.github.ralrovel.realyusufismailcore.RealYusufIsmailCore;
 import io.github.ralrovel.realyusufismailcore.core.init.BlockInitCore;
 
 import java.util.stream.Collectors;
@@ -24,7 +25,7 @@ public class ModBlockLootTables extends BlockLoot {
         // only the blocks registered under this mod's namespace
         return ForgeRegistries.BLOCKS.getValues().stream()
                 .filter(block -> block.getRegistryName() != null
-                        && "realyusufismailcore".equals(block.getRegistryName().getNamespace()))
+                        && RealYusufIsmailCore.MOD_ID.equals(block.getRegistryName().getNamespace()))
                 .collect(Collectors.toSet());
     }
 }
